@@ -47,21 +47,19 @@ public class DiamondArcherHelmetTickEventProcedure {
 			// two extra arrows, each 10 ticks after the one before
 			MonosarmoryrevampMod.queueServerWork(10, () -> {
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = initArrowProjectile(new Arrow(EntityType.f_20548_, projectileLevel), entity, 5, false, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					MonosarmoryrevampMod.queueServerWork(10, () -> {
-						Entity _shootFrom1 = entity;
-						Level projectileLevel1 = _shootFrom1.m_9236_();
+						Level projectileLevel1 = entity.m_9236_();
 						if (!projectileLevel1.m_5776_()) {
 							Projectile _entityToSpawn1 = initArrowProjectile(new Arrow(EntityType.f_20548_, projectileLevel1), entity, 5, false, false, false, AbstractArrow.Pickup.DISALLOWED);
-							_entityToSpawn1.m_6034_(_shootFrom1.m_20185_(), _shootFrom1.m_20188_() - 0.1, _shootFrom1.m_20189_());
-							_entityToSpawn1.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 2, 0);
+							_entityToSpawn1.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn1.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);
 							projectileLevel1.m_7967_(_entityToSpawn1);
 						}
 					});

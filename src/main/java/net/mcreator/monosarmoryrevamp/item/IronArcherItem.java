@@ -1,6 +1,6 @@
 package net.mcreator.monosarmoryrevamp.item;
 
-import net.mcreator.monosarmoryrevamp.procedures.IronArcherHelmetTickEvent2Procedure;
+import net.mcreator.monosarmoryrevamp.procedures.IronArcherHelmetTickEventProcedure;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
@@ -20,7 +20,7 @@ public abstract class IronArcherItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			IronArcherHelmetTickEvent2Procedure.execute(entity);
+			IronArcherHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
